@@ -2,7 +2,6 @@ package syvovex.it;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,11 +12,10 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
     @Test
     public void everyIdNamesItsOwnResource() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
         for (Class<?> type : R.class.getClasses())
             for (Field id : type.getFields())
                 assertEquals("syvovex.it:" + type.getSimpleName() + "/" + id.getName(),
-                        app.getResources().getResourceName(id.getInt(null)));
+                        RuntimeEnvironment.getApplication().getResources().getResourceName(id.getInt(null)));
     }
 
     @Test
